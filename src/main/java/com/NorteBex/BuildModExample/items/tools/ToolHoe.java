@@ -1,0 +1,15 @@
+package com.NorteBex.BuildModExample.items.tools;
+
+import com.NorteBex.BuildModExample.items.ItemBase;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe {
+
+	public ToolHoe(String name, CreativeTabs tab, ToolMaterial material) {
+		super(material);
+		ItemBase.register(this, name, tab);
+	}
+
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.block.material;
+public enum Material { field_151593_r, field_151576_e }

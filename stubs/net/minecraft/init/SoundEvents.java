@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.init;
+import net.minecraft.util.SoundEvent;
+public class SoundEvents {
+	public static final SoundEvent field_187719_p = new SoundEvent();
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.item;
+public class ItemSpade extends Item {
+	public ItemSpade(ToolMaterial material) {}
+}
