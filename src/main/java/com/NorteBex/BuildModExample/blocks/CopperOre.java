@@ -30,10 +30,8 @@ public class CopperOre extends BlockBase {
 	}
 	
 	public int func_149745_a(Random rand) {
-		int max = 2;
-		int min = 1;
 		// nextInt(2) yields 0 or 1, so the count is 1 or 2.
-		return rand.nextInt(max) + min;
+		return rand.nextInt(2) + 1;
 	}
 
 }
